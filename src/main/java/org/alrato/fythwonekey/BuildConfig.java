@@ -1,0 +1,12 @@
+package org.alrato.fythwonekey;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "org.alrato.fythwonekey";
+    public static final String BUILD_TYPE = "debug";
+    public static final String VERSION_NAME = "1.6.0";
+    public static final int VERSION_CODE = 16;
+}
